@@ -1,0 +1,11 @@
+package com.dortazo.kikoz.objects.roofs;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Blocks;
+
+public class RoofGlass extends BaseRoof {
+
+    public RoofGlass(AbstractBlock.Properties prop) {
+        super(Blocks.field_196662_n.func_176223_P(), prop);
+    }
+}

@@ -1,0 +1,6 @@
+package net.minecraft.block;
+
+/** Plain stand-in for the host's BlockRenderType. */
+public enum BlockRenderType {
+    INVISIBLE, MODEL
+}

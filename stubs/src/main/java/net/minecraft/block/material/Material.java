@@ -1,0 +1,8 @@
+package net.minecraft.block.material;
+
+/** Plain stand-in for the host's Material: what a block is made of. */
+public final class Material {
+    public static final Material field_151579_a = new Material();
+    public static final Material field_151575_d = new Material();
+    public static final Material field_151576_e = new Material();
+}

@@ -1,0 +1,12 @@
+package net.minecraft.client.renderer;
+
+/** Plain stand-in for the host's IRenderTypeBuffer: where drawing goes before it reaches the screen. */
+public interface IRenderTypeBuffer {
+
+    /** Plain stand-in for the host's IRenderTypeBuffer.Impl; the stand-in draws nothing, so nothing is held. */
+    class Impl implements IRenderTypeBuffer {
+        /** Sends what was drawn to the screen. */
+        public void func_228461_a_() {
+        }
+    }
+}

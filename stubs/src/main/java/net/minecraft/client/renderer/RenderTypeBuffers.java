@@ -1,0 +1,10 @@
+package net.minecraft.client.renderer;
+
+/** Plain stand-in for the host's RenderTypeBuffers. */
+public class RenderTypeBuffers {
+    private final IRenderTypeBuffer.Impl bufferSource = new IRenderTypeBuffer.Impl();
+
+    public IRenderTypeBuffer.Impl func_228487_b_() {
+        return bufferSource;
+    }
+}

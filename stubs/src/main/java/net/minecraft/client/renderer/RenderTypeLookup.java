@@ -1,0 +1,20 @@
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+
+/** Plain stand-in for the host's RenderTypeLookup: each block's layer, solid where none was set. */
+public class RenderTypeLookup {
+    private static final Map<Block, RenderType> BLOCK_LAYERS = new HashMap<>();
+
+    public static void setRenderLayer(Block block, RenderType type) {
+        BLOCK_LAYERS.put(block, type);
+    }
+
+    public static boolean canRenderInLayer(BlockState state, RenderType type) {
+        return BLOCK_LAYERS.getOrDefault(state.func_177230_c(), RenderType.func_228639_c_()) == type;
+    }
+}

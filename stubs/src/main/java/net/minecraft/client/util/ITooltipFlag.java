@@ -1,0 +1,5 @@
+package net.minecraft.client.util;
+
+/** Plain stand-in for the host's ITooltipFlag: whether advanced tooltips are on. */
+public interface ITooltipFlag {
+}

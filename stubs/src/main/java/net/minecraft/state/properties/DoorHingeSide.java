@@ -1,0 +1,13 @@
+package net.minecraft.state.properties;
+
+import net.minecraft.util.IStringSerializable;
+
+/** Plain stand-in for the host's DoorHingeSide. */
+public enum DoorHingeSide implements IStringSerializable {
+    LEFT, RIGHT;
+
+    @Override
+    public String func_176610_l() {
+        return name().toLowerCase();
+    }
+}

@@ -1,0 +1,13 @@
+package net.minecraft.state.properties;
+
+import net.minecraft.util.IStringSerializable;
+
+/** Plain stand-in for the host's Half: the upper or lower half of a block. */
+public enum Half implements IStringSerializable {
+    TOP, BOTTOM;
+
+    @Override
+    public String func_176610_l() {
+        return name().toLowerCase();
+    }
+}

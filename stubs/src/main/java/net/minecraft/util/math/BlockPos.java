@@ -1,0 +1,75 @@
+package net.minecraft.util.math;
+
+import net.minecraft.util.Direction;
+
+/** Plain stand-in for the host's BlockPos: a block's whole-number position. */
+public class BlockPos {
+    private final int x;
+    private final int y;
+    private final int z;
+
+    public BlockPos(int x, int y, int z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+
+    public int func_177958_n() {
+        return x;
+    }
+
+    public int func_177956_o() {
+        return y;
+    }
+
+    public int func_177952_p() {
+        return z;
+    }
+
+    public BlockPos func_177972_a(Direction direction) {
+        return new BlockPos(x + direction.func_82601_c(), y + direction.func_96559_d(), z + direction.func_82599_e());
+    }
+
+    public BlockPos func_177984_a() {
+        return func_177972_a(Direction.UP);
+    }
+
+    public BlockPos func_177977_b() {
+        return func_177972_a(Direction.DOWN);
+    }
+
+    public BlockPos func_177979_c(int distance) {
+        return new BlockPos(x, y - distance, z);
+    }
+
+    public BlockPos func_177978_c() {
+        return func_177972_a(Direction.NORTH);
+    }
+
+    public BlockPos func_177968_d() {
+        return func_177972_a(Direction.SOUTH);
+    }
+
+    public BlockPos func_177974_f() {
+        return func_177972_a(Direction.EAST);
+    }
+
+    public BlockPos func_177976_e() {
+        return func_177972_a(Direction.WEST);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof BlockPos && ((BlockPos) other).x == x && ((BlockPos) other).y == y && ((BlockPos) other).z == z;
+    }
+
+    @Override
+    public int hashCode() {
+        return (y + z * 31) * 31 + x;
+    }
+
+    @Override
+    public String toString() {
+        return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
+    }
+}
