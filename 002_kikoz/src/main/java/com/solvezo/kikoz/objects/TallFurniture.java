@@ -97,6 +97,8 @@ public class TallFurniture extends FurnitureObject {
                 InventoryHelper.func_219961_a(worldIn, pos, ((FurnitureTileEntity) te).func_190576_q());
             }
         }
+        // Super runs after the drop and removes the tile entity of a replaced block.
+        super.func_196243_a(state, worldIn, pos, newState, isMoving);
     }
 
     @Override

@@ -103,6 +103,8 @@ public class WideFurniture extends FurnitureObject
                 InventoryHelper.func_219961_a(worldIn, pos, ((FurnitureTileEntity)te).func_190576_q());
             }
         }
+        // Super runs after the drop and removes the tile entity of a replaced block.
+        super.func_196243_a(state, worldIn, pos, newState, isMoving);
     }
 
     public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult result)
