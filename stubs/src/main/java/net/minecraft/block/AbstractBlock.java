@@ -1,3 +1,4 @@
+// Plain stand-in for the host's AbstractBlock: a block's behaviour, with the host's defaults.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -15,7 +16,6 @@ import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 
-/** Plain stand-in for the host's AbstractBlock: a block's behaviour, with the host's defaults. */
 public abstract class AbstractBlock {
 
     public AbstractBlock(AbstractBlock.Properties properties) {

@@ -1,3 +1,4 @@
+// Plain stand-in for the host's Block: builds its states from createBlockStateDefinition.
 package net.minecraft.block;
 
 import javax.annotation.Nullable;
@@ -16,7 +17,6 @@ import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
 
-/** Plain stand-in for the host's Block: builds its states from createBlockStateDefinition. */
 public class Block extends AbstractBlock implements IItemProvider {
     protected final StateContainer<Block, BlockState> field_176227_L;
     private BlockState defaultBlockState;

@@ -1,6 +1,6 @@
+// Plain stand-in for the host's BlockRenderType.
 package net.minecraft.block;
 
-/** Plain stand-in for the host's BlockRenderType. */
 public enum BlockRenderType {
-    INVISIBLE, MODEL
+    MODEL
 }

@@ -1,3 +1,4 @@
+// Plain stand-in for the host's BlockState: its block plus one value per property.
 package net.minecraft.block;
 
 import java.util.ArrayList;
@@ -8,7 +9,6 @@ import java.util.Map;
 
 import net.minecraft.state.Property;
 
-/** Plain stand-in for the host's BlockState: its block plus one value per property. */
 public class BlockState {
     private final Block owner;
     private final Map<Property<?>, Comparable<?>> values;

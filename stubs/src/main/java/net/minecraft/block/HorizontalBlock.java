@@ -1,9 +1,9 @@
+// Plain stand-in for the host's HorizontalBlock: holds the horizontal FACING property.
 package net.minecraft.block;
 
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.util.Direction;
 
-/** Plain stand-in for the host's HorizontalBlock: holds the horizontal FACING property. */
 public abstract class HorizontalBlock extends Block {
     public static final DirectionProperty field_185512_D = DirectionProperty.func_196962_a("facing", Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);
 

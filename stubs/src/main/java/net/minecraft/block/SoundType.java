@@ -1,6 +1,6 @@
+// Plain stand-in for the host's SoundType: the sounds a block makes.
 package net.minecraft.block;
 
-/** Plain stand-in for the host's SoundType: the sounds a block makes. */
 public final class SoundType {
     public static final SoundType field_185848_a = new SoundType();
     public static final SoundType field_185851_d = new SoundType();

@@ -1,3 +1,4 @@
+// Plain stand-in for the host's StairsBlock: FACING, HALF, SHAPE and WATERLOGGED; placed facing the player, bottom half, straight.
 package net.minecraft.block;
 
 import net.minecraft.item.BlockItemUseContext;
@@ -9,7 +10,6 @@ import net.minecraft.state.properties.Half;
 import net.minecraft.state.properties.StairsShape;
 import net.minecraft.util.Direction;
 
-/** Plain stand-in for the host's StairsBlock: FACING, HALF, SHAPE and WATERLOGGED; placed facing the player, bottom half, straight. */
 public class StairsBlock extends Block {
     public static final DirectionProperty field_176309_a = HorizontalBlock.field_185512_D;
     public static final EnumProperty<Half> field_176308_b = EnumProperty.func_177706_a("half", Half.class, Half.values());

@@ -1,6 +1,6 @@
+// Plain stand-in for the host's GameSettings: the player's options.
 package net.minecraft.client;
 
-/** Plain stand-in for the host's GameSettings: the player's options. */
 public class GameSettings {
     /** F1: the interface is hidden. */
     public boolean field_74319_N;

@@ -1,3 +1,4 @@
+// Plain stand-in for the host's Minecraft: the client, with its player, options, profiler, camera and game directory.
 package net.minecraft.client;
 
 import java.io.File;
@@ -10,7 +11,6 @@ import net.minecraft.client.renderer.RenderTypeBuffers;
 import net.minecraft.profiler.IProfiler;
 import net.minecraft.profiler.Profiler;
 
-/** Plain stand-in for the host's Minecraft: the client, with its player, options, profiler, camera and game directory. */
 public class Minecraft {
     private static final Minecraft instance = new Minecraft();
 

@@ -1,3 +1,4 @@
+// Plain stand-in for the host's Entity: a position in a world, riders and a vehicle.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -11,7 +12,6 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** Plain stand-in for the host's Entity: a position in a world, riders and a vehicle. */
 public abstract class Entity {
     public World field_70170_p;
     public boolean field_70145_X;

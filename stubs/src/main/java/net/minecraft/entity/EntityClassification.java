@@ -1,6 +1,6 @@
+// Plain stand-in for the host's EntityClassification.
 package net.minecraft.entity;
 
-/** Plain stand-in for the host's EntityClassification. */
 public enum EntityClassification {
     MISC
 }

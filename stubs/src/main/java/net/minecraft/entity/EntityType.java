@@ -1,8 +1,8 @@
+// Plain stand-in for the host's EntityType: a kind of entity, made through its builder.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
-/** Plain stand-in for the host's EntityType: a kind of entity, made through its builder. */
 public class EntityType<T extends Entity> {
     private final String name;
 

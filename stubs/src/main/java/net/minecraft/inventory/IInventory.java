@@ -1,9 +1,9 @@
+// Plain stand-in for the host's IInventory: numbered slots; a menu tells it when it opens and closes.
 package net.minecraft.inventory;
 
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 
-/** Plain stand-in for the host's IInventory: numbered slots; a menu tells it when it opens and closes. */
 public interface IInventory {
     int func_70302_i_();
 

@@ -1,3 +1,4 @@
+// Plain stand-in for the host's InventoryHelper.
 package net.minecraft.inventory;
 
 import net.minecraft.entity.item.ItemEntity;
@@ -6,7 +7,6 @@ import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** Plain stand-in for the host's InventoryHelper. */
 public class InventoryHelper {
     /** Spawns each non-empty stack as an item entity at the block's centre. */
     public static void func_219961_a(World world, BlockPos pos, NonNullList<ItemStack> stacks) {

@@ -1,3 +1,4 @@
+// Plain stand-in for the host's ItemStackHelper: writes and reads the non-empty slots under "Items".
 package net.minecraft.inventory;
 
 import net.minecraft.item.ItemStack;
@@ -6,7 +7,6 @@ import net.minecraft.nbt.INBT;
 import net.minecraft.nbt.ListNBT;
 import net.minecraft.util.NonNullList;
 
-/** Plain stand-in for the host's ItemStackHelper: writes and reads the non-empty slots under "Items". */
 public class ItemStackHelper {
     public static CompoundNBT func_191282_a(CompoundNBT nbt, NonNullList<ItemStack> stacks) {
         ListNBT list = new ListNBT();

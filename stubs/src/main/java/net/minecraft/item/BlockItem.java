@@ -1,3 +1,4 @@
+// Plain stand-in for the host's BlockItem: the item that places a block; Block.asItem() finds it.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -6,7 +7,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** Plain stand-in for the host's BlockItem: the item that places a block; Block.asItem() finds it. */
 public class BlockItem extends Item {
     private final Block block;
 

@@ -1,9 +1,9 @@
+// Plain stand-in for the host's BlockItemUseContext: placing a block; air clicked is replaced, else the block goes on the clicked face.
 package net.minecraft.item;
 
 import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
 
-/** Plain stand-in for the host's BlockItemUseContext: placing a block; air clicked is replaced, else the block goes on the clicked face. */
 public class BlockItemUseContext extends ItemUseContext {
     private final BlockPos relativePos;
 

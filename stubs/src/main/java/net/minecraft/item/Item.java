@@ -1,3 +1,4 @@
+// Plain stand-in for the host's Item.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -6,7 +7,6 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.util.IItemProvider;
 
-/** Plain stand-in for the host's Item. */
 public class Item implements IItemProvider {
     /** Each block's item, filled as block items are made. */
     static final Map<Block, Item> BY_BLOCK = new HashMap<>();

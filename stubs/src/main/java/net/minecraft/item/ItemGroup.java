@@ -1,6 +1,6 @@
+// Plain stand-in for the host's ItemGroup: a creative tab, with its label and icon.
 package net.minecraft.item;
 
-/** Plain stand-in for the host's ItemGroup: a creative tab, with its label and icon. */
 public abstract class ItemGroup {
     private final String langId;
 

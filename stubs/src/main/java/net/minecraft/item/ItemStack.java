@@ -1,3 +1,4 @@
+// Plain stand-in for the host's ItemStack: an item and a count.
 package net.minecraft.item;
 
 import javax.annotation.Nullable;
@@ -7,7 +8,6 @@ import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Plain stand-in for the host's ItemStack: an item and a count. */
 public final class ItemStack {
     public static final ItemStack field_190927_a = new ItemStack(null);
 

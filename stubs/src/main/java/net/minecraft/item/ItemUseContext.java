@@ -1,3 +1,4 @@
+// Plain stand-in for the host's ItemUseContext: a player using the item in a hand on a block.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;
@@ -8,7 +9,6 @@ import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
-/** Plain stand-in for the host's ItemUseContext: a player using the item in a hand on a block. */
 public class ItemUseContext {
     final PlayerEntity player;
     final Hand hand;

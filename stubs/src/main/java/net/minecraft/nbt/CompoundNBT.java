@@ -1,9 +1,9 @@
+// Plain stand-in for the host's CompoundNBT: a plain keyed map.
 package net.minecraft.nbt;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/** Plain stand-in for the host's CompoundNBT: a plain keyed map. */
 public class CompoundNBT implements INBT {
     private final Map<String, Object> tags = new HashMap<>();
 

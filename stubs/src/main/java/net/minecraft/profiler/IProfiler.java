@@ -1,6 +1,6 @@
+// Plain stand-in for the host's IProfiler: nested, named sections of a frame.
 package net.minecraft.profiler;
 
-/** Plain stand-in for the host's IProfiler: nested, named sections of a frame. */
 public interface IProfiler {
     void func_76320_a(String name);
 

@@ -1,9 +1,9 @@
+// Plain stand-in for the host's Profiler: records each push and pop, and knows the section it is in.
 package net.minecraft.profiler;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Plain stand-in for the host's Profiler: records each push and pop, and knows the section it is in. */
 public class Profiler implements IProfiler {
     private final List<String> path = new ArrayList<>();
     /** "push NAME" and "pop", in order. */

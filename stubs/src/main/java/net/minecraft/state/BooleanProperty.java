@@ -1,9 +1,9 @@
+// Plain stand-in for the host's BooleanProperty.
 package net.minecraft.state;
 
 import java.util.Arrays;
 import java.util.Collection;
 
-/** Plain stand-in for the host's BooleanProperty. */
 public class BooleanProperty extends Property<Boolean> {
     protected BooleanProperty(String name) {
         super(name);

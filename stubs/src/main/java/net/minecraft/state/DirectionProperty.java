@@ -1,10 +1,10 @@
+// Plain stand-in for the host's DirectionProperty.
 package net.minecraft.state;
 
 import java.util.Arrays;
 
 import net.minecraft.util.Direction;
 
-/** Plain stand-in for the host's DirectionProperty. */
 public class DirectionProperty extends EnumProperty<Direction> {
     protected DirectionProperty(String name, Direction... values) {
         super(name, Arrays.asList(values));

@@ -1,3 +1,4 @@
+// Plain stand-in for the host's EnumProperty: a property over some constants of an enum.
 package net.minecraft.state;
 
 import java.util.Arrays;
@@ -7,7 +8,6 @@ import java.util.List;
 
 import net.minecraft.util.IStringSerializable;
 
-/** Plain stand-in for the host's EnumProperty: a property over some constants of an enum. */
 public class EnumProperty<T extends Enum<T> & IStringSerializable> extends Property<T> {
     private final List<T> values;
 

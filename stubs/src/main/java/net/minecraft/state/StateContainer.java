@@ -1,3 +1,4 @@
+// Plain stand-in for the host's StateContainer: the properties an owner's states have.
 package net.minecraft.state;
 
 import java.util.ArrayList;
@@ -8,7 +9,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BiFunction;
 
-/** Plain stand-in for the host's StateContainer: the properties an owner's states have. */
 public class StateContainer<O, S> {
     private final O owner;
     private final List<Property<?>> properties;

@@ -1,10 +1,10 @@
+// Plain stand-in for the host's LockableLootTileEntity: an inventory over its list of stacks.
 package net.minecraft.tileentity;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.NonNullList;
 
-/** Plain stand-in for the host's LockableLootTileEntity: an inventory over its list of stacks. */
 public abstract class LockableLootTileEntity extends LockableTileEntity {
     protected LockableLootTileEntity(TileEntityType<?> type) {
         super(type);

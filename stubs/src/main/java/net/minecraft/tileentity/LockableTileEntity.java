@@ -1,3 +1,4 @@
+// Plain stand-in for the host's LockableTileEntity: an inventory that makes its own menu; the stand-in has no locks.
 package net.minecraft.tileentity;
 
 import net.minecraft.entity.player.PlayerEntity;
@@ -7,7 +8,6 @@ import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.util.text.ITextComponent;
 
-/** Plain stand-in for the host's LockableTileEntity: an inventory that makes its own menu; the stand-in has no locks. */
 public abstract class LockableTileEntity extends TileEntity implements IInventory, INamedContainerProvider {
     protected LockableTileEntity(TileEntityType<?> type) {
         super(type);

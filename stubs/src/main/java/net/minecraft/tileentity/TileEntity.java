@@ -1,3 +1,4 @@
+// Plain stand-in for the host's TileEntity: data kept at a block's position.
 package net.minecraft.tileentity;
 
 import javax.annotation.Nullable;
@@ -10,7 +11,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 
-/** Plain stand-in for the host's TileEntity: data kept at a block's position. */
 public abstract class TileEntity {
     protected World field_145850_b;
     protected BlockPos field_174879_c;

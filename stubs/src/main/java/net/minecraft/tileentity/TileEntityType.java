@@ -1,10 +1,10 @@
+// Plain stand-in for the host's TileEntityType: makes the tile entities of one kind.
 package net.minecraft.tileentity;
 
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 
-/** Plain stand-in for the host's TileEntityType: makes the tile entities of one kind. */
 public class TileEntityType<T extends TileEntity> {
     private final Supplier<? extends T> factory;
 

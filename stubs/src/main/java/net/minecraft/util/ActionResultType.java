@@ -1,6 +1,6 @@
+// Plain stand-in for the host's ActionResultType: what a use did.
 package net.minecraft.util;
 
-/** Plain stand-in for the host's ActionResultType: what a use did. */
 public enum ActionResultType {
     SUCCESS, PASS, FAIL
 }

@@ -1,6 +1,6 @@
+// Plain stand-in for the host's Direction: the six faces of a block.
 package net.minecraft.util;
 
-/** Plain stand-in for the host's Direction: the six faces of a block. */
 public enum Direction implements IStringSerializable {
     DOWN(-1, 0, -1, 0), UP(-1, 0, 1, 0), NORTH(2, 0, 0, -1), SOUTH(0, 0, 0, 1), WEST(1, -1, 0, 0), EAST(3, 1, 0, 0);
 

@@ -1,6 +1,6 @@
+// Plain stand-in for the host's Hand.
 package net.minecraft.util;
 
-/** Plain stand-in for the host's Hand. */
 public enum Hand {
     MAIN_HAND, OFF_HAND
 }

@@ -1,8 +1,8 @@
+// Plain stand-in for the host's IItemProvider: anything that stands for an item.
 package net.minecraft.util;
 
 import net.minecraft.item.Item;
 
-/** Plain stand-in for the host's IItemProvider: anything that stands for an item. */
 public interface IItemProvider {
     Item func_199767_j();
 }

@@ -1,3 +1,4 @@
+// Plain stand-in for the host's NonNullList: a fixed-size list that holds no null.
 package net.minecraft.util;
 
 import java.util.AbstractList;
@@ -5,7 +6,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
-/** Plain stand-in for the host's NonNullList: a fixed-size list that holds no null. */
 public class NonNullList<E> extends AbstractList<E> {
     private final List<E> list;
 

@@ -1,6 +1,6 @@
+// Plain stand-in for the host's ResourceLocation: a namespace and a path, checked as the game checks them.
 package net.minecraft.util;
 
-/** Plain stand-in for the host's ResourceLocation: a namespace and a path, checked as the game checks them. */
 public class ResourceLocation {
     private final String namespace;
     private final String path;

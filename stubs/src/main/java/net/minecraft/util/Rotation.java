@@ -1,6 +1,6 @@
+// Plain stand-in for the host's Rotation: a turn about the vertical axis, clockwise seen from above.
 package net.minecraft.util;
 
-/** Plain stand-in for the host's Rotation: a turn about the vertical axis, clockwise seen from above. */
 public enum Rotation {
     NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
 

@@ -1,6 +1,6 @@
+// Plain stand-in for the host's SoundCategory.
 package net.minecraft.util;
 
-/** Plain stand-in for the host's SoundCategory. */
 public enum SoundCategory {
     BLOCKS
 }

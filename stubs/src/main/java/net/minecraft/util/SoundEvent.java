@@ -1,10 +1,5 @@
+// Plain stand-in for the host's SoundEvent: a sound; the stand-in plays none.
 package net.minecraft.util;
 
-/** Plain stand-in for the host's SoundEvent: a sound by name. */
 public class SoundEvent {
-    private final ResourceLocation location;
-
-    public SoundEvent(ResourceLocation location) {
-        this.location = location;
-    }
 }

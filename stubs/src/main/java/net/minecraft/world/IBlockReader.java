@@ -1,3 +1,4 @@
+// Plain stand-in for the host's IBlockReader: reads blocks and tile entities.
 package net.minecraft.world;
 
 import javax.annotation.Nullable;
@@ -6,7 +7,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 
-/** Plain stand-in for the host's IBlockReader: reads blocks and tile entities. */
 public interface IBlockReader {
     /** Air where nothing is set. */
     BlockState func_180495_p(BlockPos pos);

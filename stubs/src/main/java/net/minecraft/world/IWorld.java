@@ -1,10 +1,10 @@
+// Plain stand-in for the host's IWorld: a world that can be changed.
 package net.minecraft.world;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 
-/** Plain stand-in for the host's IWorld: a world that can be changed. */
 public interface IWorld extends IBlockReader {
     boolean func_180501_a(BlockPos pos, BlockState state, int flags);
 

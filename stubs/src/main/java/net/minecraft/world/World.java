@@ -1,3 +1,4 @@
+// Plain stand-in for the host's World: a map of positions to states (air elsewhere), tile entities and entities.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -20,7 +21,6 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 
-/** Plain stand-in for the host's World: a map of positions to states (air elsewhere), tile entities and entities. */
 public class World implements IWorld {
     public final boolean field_72995_K;
     public final Random field_73012_v = new Random();

@@ -1,9 +1,9 @@
+// Plain stand-in for the host's MinecraftForge: holds the game's event bus.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-/** Plain stand-in for the host's MinecraftForge: holds the game's event bus. */
 public class MinecraftForge {
     public static final IEventBus EVENT_BUS = new EventBus();
 }

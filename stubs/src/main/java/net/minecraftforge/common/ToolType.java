@@ -1,6 +1,6 @@
+// Plain stand-in for Forge's ToolType: the tool that breaks a block best.
 package net.minecraftforge.common;
 
-/** Plain stand-in for Forge's ToolType: the tool that breaks a block best. */
 public final class ToolType {
     public static final ToolType AXE = new ToolType("axe");
 
@@ -8,10 +8,6 @@ public final class ToolType {
 
     private ToolType(String name) {
         this.name = name;
-    }
-
-    public String getName() {
-        return name;
     }
 
     @Override

@@ -1,9 +1,9 @@
+// Plain stand-in for the host's RegistryEvent.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** Plain stand-in for the host's RegistryEvent. */
 public class RegistryEvent extends Event {
 
     /** Plain stand-in for the host's RegistryEvent.Register: the time to fill one registry. */

@@ -1,3 +1,4 @@
+// Plain stand-in for the host's EventBus: listeners found by @SubscribeEvent, called by type.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
@@ -11,7 +12,6 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-/** Plain stand-in for the host's EventBus: listeners found by @SubscribeEvent, called by type. */
 public class EventBus implements IEventBus {
     private final List<Listener> listeners = new ArrayList<>();
 

@@ -1,3 +1,4 @@
+// Plain stand-in for the host's ModLoader, the part of FML that loads mods.
 package net.minecraftforge.fml;
 
 import java.util.ArrayList;
@@ -13,9 +14,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
 /**
- * Plain stand-in for the host's ModLoader, the part of FML that loads mods: construct each mod,
- * then fire registration in the host's order, then client setup on a CLIENT dist. Registries are
- * global, as in the game, so a JVM loads a mod once: a mod class loaded before is passed over.
+ * Constructs each mod, then fires registration in the host's order, then client setup on a CLIENT
+ * dist. Registries are global, as in the game, so a JVM loads a mod once: a mod class loaded
+ * before is passed over.
  */
 public class ModLoader {
     private static final Set<Class<?>> LOADED = new HashSet<>();

@@ -1,3 +1,4 @@
+// Plain stand-in for the host's RegistryObject: a name that finds its entry once it is registered.
 package net.minecraftforge.fml;
 
 import java.util.Objects;
@@ -6,7 +7,6 @@ import java.util.function.Supplier;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** Plain stand-in for the host's RegistryObject: a name that finds its entry once it is registered. */
 public final class RegistryObject<T> implements Supplier<T> {
     private final ResourceLocation name;
     private final IForgeRegistry<?> registry;
@@ -20,9 +20,5 @@ public final class RegistryObject<T> implements Supplier<T> {
     @SuppressWarnings("unchecked")
     public T get() {
         return Objects.requireNonNull((T) registry.getValue(name), () -> "Registry Object not present: " + name);
-    }
-
-    public ResourceLocation getId() {
-        return name;
     }
 }

@@ -1,8 +1,8 @@
+// Plain stand-in for Forge's CapabilityItemHandler: the item handler capability.
 package net.minecraftforge.items;
 
 import net.minecraftforge.common.capabilities.Capability;
 
-/** Plain stand-in for Forge's CapabilityItemHandler: the item handler capability. */
 public class CapabilityItemHandler {
     public static final Capability<IItemHandler> ITEM_HANDLER_CAPABILITY = new Capability<>();
 }

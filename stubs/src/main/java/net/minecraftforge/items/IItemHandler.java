@@ -1,8 +1,8 @@
+// Plain stand-in for Forge's IItemHandler: slots that other blocks and mods can reach.
 package net.minecraftforge.items;
 
 import net.minecraft.item.ItemStack;
 
-/** Plain stand-in for Forge's IItemHandler: slots that other blocks and mods can reach. */
 public interface IItemHandler {
     int getSlots();
 

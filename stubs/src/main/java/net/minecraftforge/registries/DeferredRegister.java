@@ -1,3 +1,4 @@
+// Plain stand-in for the host's DeferredRegister: names now, entries when the registry's event comes.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -10,7 +11,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.RegistryObject;
 
-/** Plain stand-in for the host's DeferredRegister: names now, entries when the registry's event comes. */
 public class DeferredRegister<T> {
     private final IForgeRegistry<T> type;
     private final String modid;

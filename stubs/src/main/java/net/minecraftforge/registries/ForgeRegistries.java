@@ -1,3 +1,4 @@
+// Plain stand-in for the host's ForgeRegistries: the game's registries, global as in the game.
 package net.minecraftforge.registries;
 
 import java.util.Arrays;
@@ -8,7 +9,6 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.tileentity.TileEntityType;
 
-/** Plain stand-in for the host's ForgeRegistries: the game's registries, global as in the game. */
 public class ForgeRegistries {
     public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
     public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>();

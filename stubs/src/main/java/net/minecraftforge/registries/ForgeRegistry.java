@@ -1,3 +1,4 @@
+// Plain stand-in for the host's ForgeRegistry: a map of names to entries, filled by DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -7,7 +8,6 @@ import java.util.Map;
 
 import net.minecraft.util.ResourceLocation;
 
-/** Plain stand-in for the host's ForgeRegistry: a map of names to entries, filled by DeferredRegister. */
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
     private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 

@@ -1,10 +1,10 @@
+// Plain stand-in for the host's IForgeRegistry: entries by name.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
 
 import net.minecraft.util.ResourceLocation;
 
-/** Plain stand-in for the host's IForgeRegistry: entries by name. */
 public interface IForgeRegistry<V> {
     /** The entry registered under key, or null. */
     V getValue(ResourceLocation key);

@@ -1,9 +1,9 @@
+// Plain stand-in for the host's MatrixStack; the stand-in's pose is a translation alone.
 package com.mojang.blaze3d.matrix;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
 
-/** Plain stand-in for the host's MatrixStack; the stand-in's pose is a translation alone. */
 public class MatrixStack {
     private final Deque<double[]> poses = new ArrayDeque<>();
 

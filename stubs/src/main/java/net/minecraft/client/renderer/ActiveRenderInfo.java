@@ -1,9 +1,9 @@
+// Plain stand-in for the host's ActiveRenderInfo, the camera: it sits where the player stands.
 package net.minecraft.client.renderer;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.util.math.vector.Vector3d;
 
-/** Plain stand-in for the host's ActiveRenderInfo, the camera: it sits where the player stands. */
 public class ActiveRenderInfo {
     private final Minecraft minecraft;
 

@@ -1,8 +1,8 @@
+// Plain stand-in for the host's GameRenderer: holds the camera.
 package net.minecraft.client.renderer;
 
 import net.minecraft.client.Minecraft;
 
-/** Plain stand-in for the host's GameRenderer: holds the camera. */
 public class GameRenderer {
     private final ActiveRenderInfo mainCamera;
 

@@ -1,6 +1,6 @@
+// Plain stand-in for the host's IRenderTypeBuffer: where drawing goes before it reaches the screen.
 package net.minecraft.client.renderer;
 
-/** Plain stand-in for the host's IRenderTypeBuffer: where drawing goes before it reaches the screen. */
 public interface IRenderTypeBuffer {
 
     /** Plain stand-in for the host's IRenderTypeBuffer.Impl; the stand-in draws nothing, so nothing is held. */

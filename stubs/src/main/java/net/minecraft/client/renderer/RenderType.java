@@ -1,6 +1,6 @@
+// Plain stand-in for the host's RenderType: the layers blocks are drawn in.
 package net.minecraft.client.renderer;
 
-/** Plain stand-in for the host's RenderType: the layers blocks are drawn in. */
 public class RenderType {
     private static final RenderType SOLID = new RenderType("solid");
     private static final RenderType CUTOUT = new RenderType("cutout");

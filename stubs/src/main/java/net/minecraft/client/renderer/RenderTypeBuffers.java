@@ -1,6 +1,6 @@
+// Plain stand-in for the host's RenderTypeBuffers.
 package net.minecraft.client.renderer;
 
-/** Plain stand-in for the host's RenderTypeBuffers. */
 public class RenderTypeBuffers {
     private final IRenderTypeBuffer.Impl bufferSource = new IRenderTypeBuffer.Impl();
 

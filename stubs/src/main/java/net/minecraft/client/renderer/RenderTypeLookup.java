@@ -1,3 +1,4 @@
+// Plain stand-in for the host's RenderTypeLookup: each block's layer, solid where none was set.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;
@@ -6,7 +7,6 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 
-/** Plain stand-in for the host's RenderTypeLookup: each block's layer, solid where none was set. */
 public class RenderTypeLookup {
     private static final Map<Block, RenderType> BLOCK_LAYERS = new HashMap<>();
 

@@ -1,3 +1,4 @@
+// Plain stand-in for the host's ItemEntity: a stack lying in the world.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
@@ -6,7 +7,6 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 
-/** Plain stand-in for the host's ItemEntity: a stack lying in the world. */
 public class ItemEntity extends Entity {
     private final ItemStack item;
 

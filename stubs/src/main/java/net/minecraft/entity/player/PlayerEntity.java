@@ -1,3 +1,4 @@
+// Plain stand-in for the host's PlayerEntity: an inventory, an item in each hand and the open menu.
 package net.minecraft.entity.player;
 
 import javax.annotation.Nullable;
@@ -10,7 +11,6 @@ import net.minecraft.network.IPacket;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
-/** Plain stand-in for the host's PlayerEntity: an inventory, an item in each hand and the open menu. */
 public abstract class PlayerEntity extends LivingEntity {
     public final PlayerInventory field_71071_by = new PlayerInventory(this);
     @Nullable

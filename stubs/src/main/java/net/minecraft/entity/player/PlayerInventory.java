@@ -1,9 +1,9 @@
+// Plain stand-in for the host's PlayerInventory: 36 slots, the selected hotbar slot and the off hand.
 package net.minecraft.entity.player;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
-/** Plain stand-in for the host's PlayerInventory: 36 slots, the selected hotbar slot and the off hand. */
 public class PlayerInventory {
     public final PlayerEntity field_70458_d;
     public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);

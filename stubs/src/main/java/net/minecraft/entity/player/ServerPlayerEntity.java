@@ -1,8 +1,8 @@
+// Plain stand-in for the host's ServerPlayerEntity: a player in the server's world.
 package net.minecraft.entity.player;
 
 import net.minecraft.world.World;
 
-/** Plain stand-in for the host's ServerPlayerEntity: a player in the server's world. */
 public class ServerPlayerEntity extends PlayerEntity {
     public ServerPlayerEntity(World world) {
         super(world);

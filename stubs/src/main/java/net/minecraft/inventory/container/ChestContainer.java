@@ -1,10 +1,10 @@
+// Plain stand-in for the host's ChestContainer: a chest menu over an inventory, opened on it when made and closed with it.
 package net.minecraft.inventory.container;
 
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.IInventory;
 
-/** Plain stand-in for the host's ChestContainer: a chest menu over an inventory, opened on it when made and closed with it. */
 public class ChestContainer extends Container {
     private final IInventory container;
 

@@ -1,8 +1,8 @@
+// Plain stand-in for the host's Container: a menu open on a player.
 package net.minecraft.inventory.container;
 
 import net.minecraft.entity.player.PlayerEntity;
 
-/** Plain stand-in for the host's Container: a menu open on a player. */
 public abstract class Container {
     protected Container(ContainerType<?> type, int id) {
     }

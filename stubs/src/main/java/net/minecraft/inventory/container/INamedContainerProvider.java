@@ -1,9 +1,9 @@
+// Plain stand-in for the host's INamedContainerProvider: what makes a menu for a player.
 package net.minecraft.inventory.container;
 
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 
-/** Plain stand-in for the host's INamedContainerProvider: what makes a menu for a player. */
 public interface INamedContainerProvider {
     Container createMenu(int id, PlayerInventory inventory, PlayerEntity player);
 }

@@ -1,8 +1,8 @@
+// Plain stand-in for the host's DoorHingeSide.
 package net.minecraft.state.properties;
 
 import net.minecraft.util.IStringSerializable;
 
-/** Plain stand-in for the host's DoorHingeSide. */
 public enum DoorHingeSide implements IStringSerializable {
     LEFT, RIGHT;
 

@@ -1,8 +1,8 @@
+// Plain stand-in for the host's Half: the upper or lower half of a block.
 package net.minecraft.state.properties;
 
 import net.minecraft.util.IStringSerializable;
 
-/** Plain stand-in for the host's Half: the upper or lower half of a block. */
 public enum Half implements IStringSerializable {
     TOP, BOTTOM;
 

@@ -1,8 +1,8 @@
+// Plain stand-in for the host's StairsShape.
 package net.minecraft.state.properties;
 
 import net.minecraft.util.IStringSerializable;
 
-/** Plain stand-in for the host's StairsShape. */
 public enum StairsShape implements IStringSerializable {
     STRAIGHT, INNER_LEFT, INNER_RIGHT, OUTER_LEFT, OUTER_RIGHT;
 

@@ -1,6 +1,6 @@
+// Plain stand-in for the host's AxisAlignedBB: a box in block units.
 package net.minecraft.util.math;
 
-/** Plain stand-in for the host's AxisAlignedBB: a box in block units. */
 public class AxisAlignedBB {
     public final double field_72340_a;
     public final double field_72338_b;

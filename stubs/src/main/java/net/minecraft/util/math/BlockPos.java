@@ -1,8 +1,8 @@
+// Plain stand-in for the host's BlockPos: a block's whole-number position.
 package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;
 
-/** Plain stand-in for the host's BlockPos: a block's whole-number position. */
 public class BlockPos {
     private final int x;
     private final int y;

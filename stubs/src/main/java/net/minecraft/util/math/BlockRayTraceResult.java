@@ -1,9 +1,9 @@
+// Plain stand-in for the host's BlockRayTraceResult: where a player's look hits a block.
 package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.vector.Vector3d;
 
-/** Plain stand-in for the host's BlockRayTraceResult: where a player's look hits a block. */
 public class BlockRayTraceResult {
     private final Vector3d location;
     private final Direction direction;

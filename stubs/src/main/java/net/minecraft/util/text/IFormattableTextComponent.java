@@ -1,6 +1,6 @@
+// Plain stand-in for the host's IFormattableTextComponent: text whose style can be changed.
 package net.minecraft.util.text;
 
-/** Plain stand-in for the host's IFormattableTextComponent: text whose style can be changed. */
 public interface IFormattableTextComponent extends ITextComponent {
     IFormattableTextComponent func_240699_a_(TextFormatting format);
 }

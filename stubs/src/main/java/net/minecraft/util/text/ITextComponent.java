@@ -1,6 +1,6 @@
+// Plain stand-in for the host's ITextComponent: text shown to a player.
 package net.minecraft.util.text;
 
-/** Plain stand-in for the host's ITextComponent: text shown to a player. */
 public interface ITextComponent {
     /** The text as shown; a translation key with no language entry shows as the key itself. */
     String getString();

@@ -1,8 +1,8 @@
+// Plain stand-in for the host's TranslationTextComponent: a translation key and its style.
 package net.minecraft.util.text;
 
 import java.util.Objects;
 
-/** Plain stand-in for the host's TranslationTextComponent: a translation key and its style. */
 public class TranslationTextComponent implements IFormattableTextComponent {
     private final String key;
     private TextFormatting style;

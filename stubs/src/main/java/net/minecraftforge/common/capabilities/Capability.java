@@ -1,5 +1,5 @@
+// Plain stand-in for Forge's Capability: a key for what a tile entity can be asked for.
 package net.minecraftforge.common.capabilities;
 
-/** Plain stand-in for Forge's Capability: a key for what a tile entity can be asked for. */
 public class Capability<T> {
 }

@@ -1,10 +1,10 @@
+// Plain stand-in for Forge's LazyOptional: a value made when asked for, until it is invalidated.
 package net.minecraftforge.common.util;
 
 import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
 
-/** Plain stand-in for Forge's LazyOptional: a value made when asked for, until it is invalidated. */
 public class LazyOptional<T> {
     private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 

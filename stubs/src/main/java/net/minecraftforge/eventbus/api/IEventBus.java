@@ -1,6 +1,6 @@
+// Plain stand-in for the host's IEventBus.
 package net.minecraftforge.eventbus.api;
 
-/** Plain stand-in for the host's IEventBus. */
 public interface IEventBus {
     /** A Class registers its static listener methods; any other object its instance ones. */
     void register(Object target);

@@ -1,3 +1,4 @@
+// Plain stand-in for the host's SubscribeEvent: marks a listener method taking one event.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;
@@ -5,7 +6,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/** Plain stand-in for the host's SubscribeEvent: marks a listener method taking one event. */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
 public @interface SubscribeEvent {

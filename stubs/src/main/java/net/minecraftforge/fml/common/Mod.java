@@ -1,3 +1,4 @@
+// Plain stand-in for the host's Mod: marks a mod's main class with its id.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -7,7 +8,6 @@ import java.lang.annotation.Target;
 
 import net.minecraftforge.api.distmarker.Dist;
 
-/** Plain stand-in for the host's Mod: marks a mod's main class with its id. */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {

@@ -1,8 +1,8 @@
+// Plain stand-in for the host's FMLJavaModLoadingContext: what a mod's constructor reaches its own mod bus through.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
-/** Plain stand-in for the host's FMLJavaModLoadingContext: what a mod's constructor reaches its own mod bus through. */
 public class FMLJavaModLoadingContext {
     /** The context of the mod the loader is constructing, else null. */
     static FMLJavaModLoadingContext current;

@@ -1,3 +1,4 @@
+// Plain stand-in for the host's FMLModContainer: one loaded mod, its class and its own mod bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.io.IOException;
@@ -19,7 +20,6 @@ import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 
-/** Plain stand-in for the host's FMLModContainer: one loaded mod, its class and its own mod bus. */
 public class FMLModContainer {
     private final Class<?> modClass;
     private final String modId;

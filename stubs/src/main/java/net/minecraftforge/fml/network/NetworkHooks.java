@@ -1,3 +1,4 @@
+// Plain stand-in for Forge's NetworkHooks; the stand-in has no network, so nothing is sent.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;
@@ -6,7 +7,6 @@ import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.math.BlockPos;
 
-/** Plain stand-in for Forge's NetworkHooks; the stand-in has no network, so nothing is sent. */
 public class NetworkHooks {
     private static int containerCounter;
 

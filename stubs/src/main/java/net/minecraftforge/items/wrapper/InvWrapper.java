@@ -1,10 +1,10 @@
+// Plain stand-in for Forge's InvWrapper: an item handler over an inventory's own slots.
 package net.minecraftforge.items.wrapper;
 
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
-/** Plain stand-in for Forge's InvWrapper: an item handler over an inventory's own slots. */
 public class InvWrapper implements IItemHandlerModifiable {
     private final IInventory inv;
 

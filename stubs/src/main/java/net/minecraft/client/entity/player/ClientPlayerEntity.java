@@ -1,9 +1,9 @@
+// Plain stand-in for the host's ClientPlayerEntity: the player this client plays.
 package net.minecraft.client.entity.player;
 
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
 
-/** Plain stand-in for the host's ClientPlayerEntity: the player this client plays. */
 public class ClientPlayerEntity extends PlayerEntity {
     public ClientPlayerEntity(World world) {
         super(world);

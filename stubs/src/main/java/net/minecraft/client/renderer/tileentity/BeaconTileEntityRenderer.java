@@ -1,3 +1,4 @@
+// Plain stand-in for the host's BeaconTileEntityRenderer: it draws no beam, but records each draw.
 package net.minecraft.client.renderer.tileentity;
 
 import java.util.ArrayList;
@@ -11,7 +12,6 @@ import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.profiler.Profiler;
 import net.minecraft.util.ResourceLocation;
 
-/** Plain stand-in for the host's BeaconTileEntityRenderer: it draws no beam, but records each draw. */
 public class BeaconTileEntityRenderer {
     public static final ResourceLocation field_147523_b = new ResourceLocation("textures/entity/beacon_beam.png");
 

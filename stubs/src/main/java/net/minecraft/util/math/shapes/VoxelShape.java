@@ -1,3 +1,4 @@
+// Plain stand-in for the host's VoxelShape: a list of boxes.
 package net.minecraft.util.math.shapes;
 
 import java.util.ArrayList;
@@ -6,7 +7,6 @@ import java.util.List;
 
 import net.minecraft.util.math.AxisAlignedBB;
 
-/** Plain stand-in for the host's VoxelShape: a list of boxes. */
 public final class VoxelShape {
     private final List<AxisAlignedBB> boxes;
 

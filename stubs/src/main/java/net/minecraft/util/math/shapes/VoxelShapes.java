@@ -1,3 +1,4 @@
+// Plain stand-in for the host's VoxelShapes: makes and joins shapes.
 package net.minecraft.util.math.shapes;
 
 import java.util.ArrayList;
@@ -6,7 +7,6 @@ import java.util.List;
 
 import net.minecraft.util.math.AxisAlignedBB;
 
-/** Plain stand-in for the host's VoxelShapes: makes and joins shapes. */
 public final class VoxelShapes {
     private static final VoxelShape EMPTY = new VoxelShape(Collections.emptyList());
 

@@ -1,6 +1,6 @@
+// Plain stand-in for the host's Vector3d: a point in block units.
 package net.minecraft.util.math.vector;
 
-/** Plain stand-in for the host's Vector3d: a point in block units. */
 public class Vector3d {
     public final double field_72450_a;
     public final double field_72448_b;
