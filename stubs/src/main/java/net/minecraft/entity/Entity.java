@@ -28,13 +28,19 @@ public abstract class Entity {
         this.func_70088_a();
     }
 
-    protected abstract void func_70088_a();
+    protected void func_70088_a() {
+    }
 
-    protected abstract void func_70037_a(CompoundNBT compound);
+    protected void func_70037_a(CompoundNBT compound) {
+    }
 
-    protected abstract void func_213281_b(CompoundNBT compound);
+    protected void func_213281_b(CompoundNBT compound) {
+    }
 
-    public abstract IPacket<?> func_213297_N();
+    /** The host's packet that spawns the entity on clients; the stand-in has no clients. */
+    public IPacket<?> func_213297_N() {
+        return null;
+    }
 
     public void func_70071_h_() {
     }

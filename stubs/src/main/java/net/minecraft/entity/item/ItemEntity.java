@@ -3,8 +3,6 @@ package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 
 public class ItemEntity extends Entity {
@@ -18,22 +16,5 @@ public class ItemEntity extends Entity {
 
     public ItemStack func_92059_d() {
         return item;
-    }
-
-    @Override
-    protected void func_70088_a() {
-    }
-
-    @Override
-    protected void func_70037_a(CompoundNBT compound) {
-    }
-
-    @Override
-    protected void func_213281_b(CompoundNBT compound) {
-    }
-
-    @Override
-    public IPacket<?> func_213297_N() {
-        return null;
     }
 }
