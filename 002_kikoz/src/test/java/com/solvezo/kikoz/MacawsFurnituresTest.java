@@ -24,7 +24,9 @@ import java.util.List;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
@@ -60,7 +62,7 @@ class MacawsFurnituresTest {
     private static final AxisAlignedBB WORLD = new AxisAlignedBB(-100, 0, -100, 100, 256, 100);
 
     private World world;
-    private ServerPlayerEntity player;
+    private PlayerEntity player;
 
     @BeforeAll
     static void load() {
@@ -166,6 +168,23 @@ class MacawsFurnituresTest {
             assertEquals(0, FurnitureTileEntity.getOpenCount(world, pos));
             world.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
         }
+        assertEquals(0, FurnitureTileEntity.getOpenCount(world, new BlockPos(0, 64, 0)));
+    }
+
+    @Test
+    void storageOpensNoMenuOnTheClientAndTakesTheViewerCountFromItsBlockEvent() {
+        world = new World(true);
+        player = new ClientPlayerEntity(world);
+        BlockPos pos = new BlockPos(0, 64, 0);
+        place(BlockInit.TALL_FURNITURE.get(), pos, SOUTH, 0.5);
+        assertEquals(ActionResultType.SUCCESS, use(pos, ItemStack.field_190927_a));
+        assertNull(player.field_71070_bA);
+
+        FurnitureTileEntity storage = (FurnitureTileEntity) world.func_175625_s(pos);
+        assertTrue(storage.func_145842_c(1, 2));
+        assertEquals(2, FurnitureTileEntity.getOpenCount(world, pos));
+        assertFalse(storage.func_145842_c(2, 5));
+        assertEquals(2, FurnitureTileEntity.getOpenCount(world, pos));
     }
 
     @Test

@@ -2,6 +2,7 @@
 package net.minecraftforge.fml;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -30,7 +31,8 @@ public class ModLoader {
                 mods.add(mod);
             }
         }
-        for (IForgeRegistry<?> registry : ForgeRegistries.ORDER)
+        // The host's order: blocks, items, then the rest.
+        for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.TILE_ENTITIES, ForgeRegistries.ENTITIES))
             for (FMLModContainer mod : mods)
                 mod.getEventBus().post(new RegistryEvent.Register<>(registry));
         if (dist == Dist.CLIENT)

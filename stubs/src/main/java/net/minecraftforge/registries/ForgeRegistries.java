@@ -1,9 +1,6 @@
 // Plain stand-in for the host's ForgeRegistries: the game's registries, global as in the game.
 package net.minecraftforge.registries;
 
-import java.util.Arrays;
-import java.util.List;
-
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
@@ -14,7 +11,4 @@ public class ForgeRegistries {
     public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
     public static final IForgeRegistry<TileEntityType<?>> TILE_ENTITIES = new ForgeRegistry<>();
     public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>();
-
-    /** The order the host fires their registry events in: blocks, items, then the rest. */
-    public static final List<IForgeRegistry<?>> ORDER = Arrays.asList(BLOCKS, ITEMS, TILE_ENTITIES, ENTITIES);
 }
