@@ -27,6 +27,10 @@ public class WaypointRenderer {
     private static final Gson GSON = new Gson();
 
     private final Minecraft mc = Minecraft.func_71410_x();
+    /** The file last read, its modification time then, and what it held. */
+    private File loadedFile;
+    private long loadedModified;
+    private Waypoint[] waypoints = new Waypoint[0];
 
     public static WaypointRenderer getInstance() {
         return INSTANCE;
@@ -48,15 +52,27 @@ public class WaypointRenderer {
         buffers.func_228461_a_();
     }
 
+    /**
+     * Reads the file again only when it, or its modification time, has changed since the last
+     * frame, so a frame does not parse the same JSON again.
+     */
     private Waypoint[] loadWaypoints() {
         File file = new File(mc.field_71412_D, "journeymap/waypoints.json");
-        if (!file.isFile())
-            return new Waypoint[0];
-        try (Reader reader = new InputStreamReader(new FileInputStream(file), StandardCharsets.UTF_8)) {
-            Waypoint[] waypoints = GSON.fromJson(reader, Waypoint[].class);
-            return waypoints == null ? new Waypoint[0] : waypoints;
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
+        long modified = file.lastModified();
+        if (file.equals(loadedFile) && modified == loadedModified)
+            return waypoints;
+        waypoints = new Waypoint[0];
+        if (file.isFile()) {
+            try (Reader reader = new InputStreamReader(new FileInputStream(file), StandardCharsets.UTF_8)) {
+                Waypoint[] read = GSON.fromJson(reader, Waypoint[].class);
+                if (read != null)
+                    waypoints = read;
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
         }
+        loadedFile = file;
+        loadedModified = modified;
+        return waypoints;
     }
 }
