@@ -68,7 +68,13 @@ class MacawsRoofsTest {
 
     @Test
     void hammerTurnsTheRoofShapeAndAnythingElsePasses() {
-        World world = new World(false);
+        List<BlockState> sentToClients = new ArrayList<>();
+        World world = new World(false) {
+            @Override
+            public void func_184138_a(BlockPos pos, BlockState old, BlockState state, int flags) {
+                sentToClients.add(state);
+            }
+        };
         world.func_175656_a(POS, BlockInit.OAK_ATTIC_ROOF.get().func_176223_P());
 
         assertEquals(ActionResultType.PASS, useHolding(new ItemStack(ItemInit.ROOF_ITEM.get()), world));
@@ -77,6 +83,7 @@ class MacawsRoofsTest {
 
         assertEquals(ActionResultType.SUCCESS, useHolding(new ItemStack(ItemInit.ROOFING_HAMMER.get()), world));
         assertEquals(StairsShape.INNER_LEFT, world.func_180495_p(POS).func_177229_b(StairsBlock.field_176310_M));
+        assertEquals(world.func_180495_p(POS), sentToClients.get(sentToClients.size() - 1));
         assertEquals(ActionResultType.SUCCESS, useHolding(new ItemStack(ItemInit.ROOFING_HAMMER.get()), world));
         assertEquals(StairsShape.INNER_RIGHT, world.func_180495_p(POS).func_177229_b(StairsBlock.field_176310_M));
     }

@@ -59,8 +59,8 @@ public class World implements IWorld {
 
     /**
      * As the host does it: the old state's onRemove when the block changes, a tile entity where the
-     * new state has one and none is there, the new state's onPlace, then updateShape on the six
-     * neighbours, each written back where it changes.
+     * new state has one and none is there, the new state's onPlace, the change sent to clients with
+     * flag 2, then updateShape on the six neighbours, each written back where it changes.
      */
     @Override
     public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
@@ -82,6 +82,8 @@ public class World implements IWorld {
             }
         }
         block.func_220082_b(state, this, pos, old, false);
+        if ((flags & 2) != 0)
+            func_184138_a(pos, old, state, flags);
         for (Direction direction : Direction.values()) {
             BlockPos neighborPos = pos.func_177972_a(direction);
             BlockState neighbor = func_180495_p(neighborPos);
@@ -90,6 +92,10 @@ public class World implements IWorld {
                 func_180501_a(neighborPos, updated, flags);
         }
         return true;
+    }
+
+    /** The host sends the changed block to the clients that watch it; the stand-in has no clients. */
+    public void func_184138_a(BlockPos pos, BlockState old, BlockState state, int flags) {
     }
 
     public boolean func_175656_a(BlockPos pos, BlockState state) {

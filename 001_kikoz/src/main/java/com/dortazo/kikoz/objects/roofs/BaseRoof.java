@@ -47,7 +47,7 @@ public class BaseRoof extends StairsBlock {
         if(item == ItemInit.ROOFING_HAMMER.get()) {
             state = state.func_235896_a_(field_176310_M);
             // The cycled state is lost unless it is written back at pos.
-            world.func_180501_a(pos, state, 1);
+            world.func_180501_a(pos, state, 3);
             return ActionResultType.SUCCESS;
         }
 
