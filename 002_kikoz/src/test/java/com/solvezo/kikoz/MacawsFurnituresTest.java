@@ -213,7 +213,7 @@ class MacawsFurnituresTest {
         assertSame(second.func_70301_a(0), handler.orElse(null).getStackInSlot(0));
         second.func_145836_u();
         assertFalse(handler.isPresent());
-        assertFalse(second.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).isPresent());
+        assertSame(second.func_70301_a(0), second.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null).getStackInSlot(0));
     }
 
     @Test
@@ -230,6 +230,7 @@ class MacawsFurnituresTest {
             world.func_175656_a(pos, block.func_185499_a(state, Rotation.CLOCKWISE_90));
             assertTrue(world.func_217357_a(ItemEntity.class, WORLD).isEmpty());
             assertEquals(2, ((FurnitureTileEntity) world.func_175625_s(pos)).func_70301_a(3).func_190916_E());
+            assertTrue(world.func_175625_s(pos).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).isPresent());
 
             world.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
             List<ItemEntity> drops = world.func_217357_a(ItemEntity.class, WORLD);

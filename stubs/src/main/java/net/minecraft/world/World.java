@@ -59,8 +59,9 @@ public class World implements IWorld {
 
     /**
      * As the host does it: the old state's onRemove when the block changes, a tile entity where the
-     * new state has one and none is there, the new state's onPlace, the change sent to clients with
-     * flag 2, then updateShape on the six neighbours, each written back where it changes.
+     * new state has one and none is there (else the one there clears its cache), the new state's
+     * onPlace, the change sent to clients with flag 2, then updateShape on the six neighbours, each
+     * written back where it changes.
      */
     @Override
     public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
@@ -74,7 +75,9 @@ public class World implements IWorld {
         Block block = state.func_177230_c();
         if (!old.func_203425_a(block))
             old.func_177230_c().func_196243_a(old, this, pos, state, false);
-        if (state.hasTileEntity() && !blockEntities.containsKey(pos)) {
+        if (state.hasTileEntity() && blockEntities.containsKey(pos))
+            blockEntities.get(pos).func_145836_u();
+        else if (state.hasTileEntity()) {
             TileEntity created = block.createTileEntity(state, this);
             if (created != null) {
                 created.func_226984_a_(this, pos);

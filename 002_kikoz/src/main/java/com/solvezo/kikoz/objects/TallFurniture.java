@@ -182,7 +182,7 @@ public class TallFurniture extends FurnitureObject {
     @Override
     public void func_220082_b(BlockState state, World level, BlockPos pos, BlockState oldState, boolean isMoving) {
         if (!oldState.func_203425_a(state.func_177230_c())) {
-            this.TableState(state, level, pos);
+            level.func_175656_a(pos, this.TableState(state, level, pos));
         }
     }
 
@@ -205,9 +205,9 @@ public class TallFurniture extends FurnitureObject {
     @Nullable
     @Override
     public BlockState func_196258_a(BlockItemUseContext context) {
-        // CONNECTION is worked out from the state the parent returns, before FACING is replaced
-        // with the rotated context direction.
-        return TableState(super.func_196258_a(context), context.func_195991_k(), context.func_195995_a()).func_206870_a(FACING, context.func_195992_f().func_176746_e());
+        // FACING is set to the rotated context direction first, so CONNECTION is worked out for the
+        // way the new piece faces.
+        return TableState(super.func_196258_a(context).func_206870_a(FACING, context.func_195992_f().func_176746_e()), context.func_195991_k(), context.func_195995_a());
     }
 
     public void placeAt(IWorld level, BlockPos pos, int num) {

@@ -261,7 +261,7 @@ public class WideFurniture extends FurnitureObject
 	{
 		if (!neighborState.func_203425_a(state.func_177230_c()))
 		{
-			TableState(state, level, pos);
+			level.func_175656_a(pos, TableState(state, level, pos));
 		}
 	}
 
@@ -293,9 +293,9 @@ public class WideFurniture extends FurnitureObject
 	@Override
 	public BlockState func_196258_a(BlockItemUseContext context)
 	{
-		// CONNECTION is computed from the state returned by super, before FACING is replaced from
-		// the context direction.
-		return TableState(super.func_196258_a(context), context.func_195991_k(), context.func_195995_a()).func_206870_a(FACING, context.func_195992_f().func_176746_e());
+		// FACING is set from the context direction first, so CONNECTION is computed for the way the
+		// new piece faces.
+		return TableState(super.func_196258_a(context).func_206870_a(FACING, context.func_195992_f().func_176746_e()), context.func_195991_k(), context.func_195995_a());
 	}
 
 	public void placeAt(IWorld level, BlockPos pos, int num)

@@ -193,10 +193,11 @@ public class FurnitureTileEntity extends LockableLootTileEntity
 	public void func_145836_u()
 	{
 		super.func_145836_u();
-		// Nulled after invalidation, so getCapability returns empty for a removed entity.
+		// Replaced after invalidation, so holders of the old handler drop it and getCapability hands
+		// out a fresh one.
 		if (itemHandler != null) {
 			itemHandler.invalidate();
-			itemHandler = null;
+			itemHandler = LazyOptional.of(() -> items);
 		}
 	}
 
@@ -220,7 +221,7 @@ public class FurnitureTileEntity extends LockableLootTileEntity
 	@Override
 	public void invalidateCaps() {
 		super.invalidateCaps();
-		// The null check is needed because removal may already have cleared the handler.
+		// Invalidated so holders of the handler drop it once the entity is removed.
 		if (itemHandler != null)
 			itemHandler.invalidate();
 	}
