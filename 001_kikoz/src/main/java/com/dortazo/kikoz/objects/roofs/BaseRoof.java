@@ -8,7 +8,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.StairsBlock;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.state.properties.Half;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
@@ -40,8 +39,7 @@ public class BaseRoof extends StairsBlock {
     }
 
     public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
-        ItemStack itemstack = player.func_184586_b(hand);
-        Item item = itemstack.func_77973_b();
+        Item item = player.func_184586_b(hand).func_77973_b();
 
         // The roofing hammer cycles the roof's stair shape
         if(item == ItemInit.ROOFING_HAMMER.get()) {
