@@ -15,7 +15,6 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.InventoryHelper;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.EnumProperty;
 import net.minecraft.state.StateContainer;
@@ -103,8 +102,7 @@ public class TallFurniture extends FurnitureObject {
 
     @Override
     public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult result) {
-        ItemStack itemstack = player.func_184586_b(handIn);
-        Item item = itemstack.func_77973_b();
+        Item item = player.func_184586_b(handIn).func_77973_b();
         // Holding this block's own item returns PASS instead of opening the menu, so another piece
         // can be stacked.
         if (item != this.func_199767_j()) {
@@ -210,7 +208,7 @@ public class TallFurniture extends FurnitureObject {
         return TableState(super.func_196258_a(context).func_206870_a(FACING, context.func_195992_f().func_176746_e()), context.func_195991_k(), context.func_195995_a());
     }
 
-    public void placeAt(IWorld level, BlockPos pos, int num) {
-        level.func_180501_a(pos, this.func_176223_P(), num);
+    public void placeAt(IWorld level, BlockPos pos, int flags) {
+        level.func_180501_a(pos, this.func_176223_P(), flags);
     }
 }

@@ -85,23 +85,23 @@ public class TallFurnitureHinge extends TallFurniture {
     }
 
     @Override
-    public void placeAt(IWorld level, BlockPos pos, int num) {
-        level.func_180501_a(pos, this.func_176223_P(), num);
+    public void placeAt(IWorld level, BlockPos pos, int flags) {
+        level.func_180501_a(pos, this.func_176223_P(), flags);
     }
 
     /**
-     * d0 and d1 are the hit point's x and z offsets inside the clicked position.
+     * hitX and hitZ are the hit point's x and z offsets inside the clicked position.
      */
     private DoorHingeSide getHinge(BlockItemUseContext context) {
         BlockPos blockpos = context.func_195995_a();
         Direction direction = context.func_195992_f();
-        int j = direction.func_82601_c();
-        int k = direction.func_82599_e();
-        Vector3d vector3d = context.func_221532_j();
-        double d0 = vector3d.field_72450_a - (double)blockpos.func_177958_n();
-        double d1 = vector3d.field_72449_c - (double)blockpos.func_177952_p();
-        // Example: with j = -1, d1 = 0.3 gives RIGHT and d1 = 0.7 gives LEFT. An offset of exactly
-        // 0.5, or both steps zero, gives LEFT.
-        return j < 0 && d1 < 0.5D || j > 0 && d1 > 0.5D || k < 0 && d0 > 0.5D || k > 0 && d0 < 0.5D ? DoorHingeSide.RIGHT : DoorHingeSide.LEFT;
+        int stepX = direction.func_82601_c();
+        int stepZ = direction.func_82599_e();
+        Vector3d hit = context.func_221532_j();
+        double hitX = hit.field_72450_a - blockpos.func_177958_n();
+        double hitZ = hit.field_72449_c - blockpos.func_177952_p();
+        // Example: with stepX = -1, hitZ = 0.3 gives RIGHT and hitZ = 0.7 gives LEFT. An offset of
+        // exactly 0.5, or both steps zero, gives LEFT.
+        return stepX < 0 && hitZ < 0.5D || stepX > 0 && hitZ > 0.5D || stepZ < 0 && hitX > 0.5D || stepZ > 0 && hitX < 0.5D ? DoorHingeSide.RIGHT : DoorHingeSide.LEFT;
     }
 }

@@ -15,7 +15,6 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.InventoryHelper;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.EnumProperty;
 import net.minecraft.state.StateContainer;
@@ -64,7 +63,7 @@ public class WideFurniture extends FurnitureObject
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context)
 	{
         // NORTH and SOUTH share NS; WEST and every other value, EAST included, get EW.
-        switch ((Direction)state.func_177229_b(FACING))
+        switch (state.func_177229_b(FACING))
         {
             case NORTH:
                 return NS;
@@ -109,8 +108,7 @@ public class WideFurniture extends FurnitureObject
 
     public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult result)
     {
-        ItemStack itemstack = player.func_184586_b(handIn);
-        Item item = itemstack.func_77973_b();
+        Item item = player.func_184586_b(handIn).func_77973_b();
         // Holding this block's own item returns PASS, so the click can place another piece instead
         // of opening the inventory.
         if(item != this.func_199767_j())
@@ -298,10 +296,10 @@ public class WideFurniture extends FurnitureObject
 		return TableState(super.func_196258_a(context).func_206870_a(FACING, context.func_195992_f().func_176746_e()), context.func_195991_k(), context.func_195995_a());
 	}
 
-	public void placeAt(IWorld level, BlockPos pos, int num)
+	public void placeAt(IWorld level, BlockPos pos, int flags)
 	{
-		// Places the default state, FACING NORTH and CONNECTION SINGLE; num goes straight to the
+		// Places the default state, FACING NORTH and CONNECTION SINGLE; flags go straight to the
 		// world call.
-		level.func_180501_a(pos, this.func_176223_P(), num);
+		level.func_180501_a(pos, this.func_176223_P(), flags);
 	}
 }

@@ -55,7 +55,6 @@ public class ChairEntity extends Entity
 			if (this.func_184188_bt().isEmpty() || this.field_70170_p.func_175623_d(source))
 			{
 				func_70106_y();
-				field_70170_p.func_180495_p(func_233580_cy_()).func_177230_c();
 			}
 		}
 	}

@@ -112,10 +112,10 @@ public class FurnitureTileEntity extends LockableLootTileEntity
 
 	private void playSound(SoundEvent sound)
 	{
-		double dx = (double) this.field_174879_c.func_177958_n() + 0.5D;
-		double dy = (double) this.field_174879_c.func_177956_o() + 0.5D;
-		double dz = (double) this.field_174879_c.func_177952_p() + 0.5D;
-		this.field_145850_b.func_184148_a((PlayerEntity) null, dx, dy, dz, sound, SoundCategory.BLOCKS, 0.5F, this.field_145850_b.field_73012_v.nextFloat() * 0.1F + 0.9F);
+		double dx = this.field_174879_c.func_177958_n() + 0.5D;
+		double dy = this.field_174879_c.func_177956_o() + 0.5D;
+		double dz = this.field_174879_c.func_177952_p() + 0.5D;
+		this.field_145850_b.func_184148_a(null, dx, dy, dz, sound, SoundCategory.BLOCKS, 0.5F, this.field_145850_b.field_73012_v.nextFloat() * 0.1F + 0.9F);
 	}
 
 	@Override
@@ -184,9 +184,9 @@ public class FurnitureTileEntity extends LockableLootTileEntity
 	 */
 	public static void swapContents(FurnitureTileEntity te, FurnitureTileEntity otherTe)
 	{
-		NonNullList<ItemStack> nonnulllist = te.func_190576_q();
+		NonNullList<ItemStack> contents = te.func_190576_q();
 		te.func_199721_a(otherTe.func_190576_q());
-		otherTe.func_199721_a(nonnulllist);
+		otherTe.func_199721_a(contents);
 	}
 
 	@Override

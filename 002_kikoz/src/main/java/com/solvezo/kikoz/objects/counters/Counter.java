@@ -36,7 +36,7 @@ public class Counter extends FurnitureObject
 		super(prop);
 		// The default state faces NORTH, so any state built from it without a placement context
 		// points north.
-		this.func_180632_j((BlockState)this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -55,7 +55,7 @@ public class Counter extends FurnitureObject
 	{
 		// Rotation only remaps FACING, so rotating the counter leaves the rest of its state
 		// unchanged.
-		return (BlockState)state.func_206870_a(FACING, rot.func_185831_a((Direction)state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
@@ -75,14 +75,14 @@ public class Counter extends FurnitureObject
 	@Override
 	public BlockState func_196258_a(BlockItemUseContext context)
 	{
-		return (BlockState)this.func_176223_P().func_206870_a(FACING, context.func_195992_f());
+		return this.func_176223_P().func_206870_a(FACING, context.func_195992_f());
 	}
 
-	public void placeAt(IWorld level, BlockPos pos, int num)
+	public void placeAt(IWorld level, BlockPos pos, int flags)
 	{
 		// Writes the same base state that placement starts from, so no facing is taken from a
 		// context here.
-		level.func_180501_a(pos, this.func_176223_P(), num);
+		level.func_180501_a(pos, this.func_176223_P(), flags);
 	}
 
 }

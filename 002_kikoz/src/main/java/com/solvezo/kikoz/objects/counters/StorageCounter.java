@@ -9,7 +9,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.InventoryHelper;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
@@ -60,8 +59,7 @@ public class StorageCounter extends Counter
 	@Override
 	public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult result)
 	{
-		ItemStack itemstack = player.func_184586_b(handIn);
-        Item item = itemstack.func_77973_b();
+		Item item = player.func_184586_b(handIn).func_77973_b();
         // Holding the item returned by func_199767_j passes instead of opening the menu.
         if (item != this.func_199767_j()) {
            if (!worldIn.func_201670_d()) {
