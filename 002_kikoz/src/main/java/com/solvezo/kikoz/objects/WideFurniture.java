@@ -45,7 +45,7 @@ public class WideFurniture extends FurnitureObject
     /**
      * SINGLE is the default set in the constructor and the fallback in getConnectionStatus.
      */
-    public static final EnumProperty<ConnectionStatus> CONNECTION = EnumProperty.<ConnectionStatus>func_177706_a("connection", ConnectionStatus.class, new ConnectionStatus[] {ConnectionStatus.SINGLE, ConnectionStatus.MIDDLE, ConnectionStatus.LEFT, ConnectionStatus.RIGHT});
+    public static final EnumProperty<ConnectionStatus> CONNECTION = EnumProperty.func_177706_a("connection", ConnectionStatus.class, ConnectionStatus.SINGLE, ConnectionStatus.MIDDLE, ConnectionStatus.LEFT, ConnectionStatus.RIGHT);
     /**
      * EW spans the full x range and is inset 1 on each z side; NS is the same box turned, inset 1
      * on each x side.
