@@ -75,13 +75,16 @@ public class World implements IWorld {
         Block block = state.func_177230_c();
         if (!old.func_203425_a(block))
             old.func_177230_c().func_196243_a(old, this, pos, state, false);
-        if (state.hasTileEntity() && blockEntities.containsKey(pos))
-            blockEntities.get(pos).func_145836_u();
-        else if (state.hasTileEntity()) {
-            TileEntity created = block.createTileEntity(state, this);
-            if (created != null) {
-                created.func_226984_a_(this, pos);
-                blockEntities.put(pos, created);
+        if (state.hasTileEntity()) {
+            TileEntity kept = blockEntities.get(pos);
+            if (kept != null)
+                kept.func_145836_u();
+            else {
+                TileEntity created = block.createTileEntity(state, this);
+                if (created != null) {
+                    created.func_226984_a_(this, pos);
+                    blockEntities.put(pos, created);
+                }
             }
         }
         block.func_220082_b(state, this, pos, old, false);
